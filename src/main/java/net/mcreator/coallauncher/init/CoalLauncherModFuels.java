@@ -1,6 +1,5 @@
 package net.mcreator.coallauncher.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CoalLauncherModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == CoalLauncherModItems.BURNINGCOAL.get()) {
+		if (event.getItemStack().m_41720_() == CoalLauncherModItems.BURNINGCOAL.get()) {
 			// Burn time is in ticks: 2400 is 120 seconds, or 12 vanilla smelts of 200 ticks. Other
 			// items keep their default.
 			event.setBurnTime(2400);
