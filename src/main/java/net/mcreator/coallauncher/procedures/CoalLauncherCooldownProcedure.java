@@ -9,8 +9,8 @@ public class CoalLauncherCooldownProcedure {
 		if (entity == null)
 			return;
 		// Only players are affected. Null or any other entity leaves the stack unchanged.
-		if (entity instanceof Player _player) {
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
+		if (entity instanceof Player player) {
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 		}
 	}
 }
